@@ -33,7 +33,7 @@ public class Associate implements Serializable {
 
 	@OneToMany
 	private Collection<Dues> duesList = new ArrayList<Dues>();
-	public Collection <Dues> getDuesList() {
+	public Collection<Dues> getDuesList() {
 		return this.duesList;
 	}
 	public void setDuesList(Collection<Dues> duesList) {
@@ -67,7 +67,7 @@ public class Associate implements Serializable {
 		double total = 0;
 		for (Dues d : this.duesList) {
 			total = total + d.getAmount();
-			}
+		}
 		return total;
 	}
 
